@@ -1,0 +1,6 @@
+// Stands in for the game's class.
+package net.minecraft.entity;
+
+public class Entity {
+
+}
